@@ -69,8 +69,8 @@ public final class ExtensionPerf_extension {
    public Collection<? extends Result> extension_Throughput(InfraControl control, final ThreadParams threadParams) throws Throwable {
       // This benchmark has code only for subgroup 0. Any other index means a thread was assigned
       // to a group this class cannot run.
-      int groupCount = threadParams.getSubgroupIndex();
-      if(groupCount == 0) {
+      int subgroupIndex = threadParams.getSubgroupIndex();
+      if(subgroupIndex == 0) {
          // blackhole3 must exist before input, because input's setup takes it as an argument.
          Blackhole_1_jmh blackhole3  = _jmh_tryInit_blackhole3(control, threadParams);
          Blackhole_1_jmh blackhole1 = _jmh_tryInit_blackhole1(control, threadParams);
@@ -171,8 +171,8 @@ public final class ExtensionPerf_extension {
     * Average-time mode. It follows the same flow as throughput mode; only the result type differs.
     */
    public Collection<? extends Result> extension_AverageTime(InfraControl control, final ThreadParams threadParams) throws Throwable {
-      int groupCount = threadParams.getSubgroupIndex();
-      if(groupCount == 0) {
+      int subgroupIndex = threadParams.getSubgroupIndex();
+      if(subgroupIndex == 0) {
          Blackhole_1_jmh blackhole3  = _jmh_tryInit_blackhole3(control, threadParams);
          Blackhole_1_jmh blackhole1 = _jmh_tryInit_blackhole1(control, threadParams);
          ExtensionPerf_1_jmh extensionPerf = _jmh_tryInit_extensionPerf(control, threadParams);
@@ -262,8 +262,8 @@ public final class ExtensionPerf_extension {
     * into a SampleBuffer instead of counters.
     */
    public Collection<? extends Result> extension_SampleTime(InfraControl control, final ThreadParams threadParams) throws Throwable {
-      int groupCount = threadParams.getSubgroupIndex();
-      if(groupCount == 0) {
+      int subgroupIndex = threadParams.getSubgroupIndex();
+      if(subgroupIndex == 0) {
          Blackhole_1_jmh blackhole3  = _jmh_tryInit_blackhole3(control, threadParams);
          Blackhole_1_jmh blackhole1 = _jmh_tryInit_blackhole1(control, threadParams);
          ExtensionPerf_1_jmh extensionPerf = _jmh_tryInit_extensionPerf(control, threadParams);
@@ -388,8 +388,8 @@ public final class ExtensionPerf_extension {
     * timed as soon as per-iteration setup finishes.
     */
    public Collection<? extends Result> extension_SingleShotTime(InfraControl control, final ThreadParams threadParams) throws Throwable {
-      int groupCount = threadParams.getSubgroupIndex();
-      if(groupCount == 0) {
+      int subgroupIndex = threadParams.getSubgroupIndex();
+      if(subgroupIndex == 0) {
          Blackhole_1_jmh blackhole3  = _jmh_tryInit_blackhole3(control, threadParams);
          Blackhole_1_jmh blackhole1 = _jmh_tryInit_blackhole1(control, threadParams);
          ExtensionPerf_1_jmh extensionPerf = _jmh_tryInit_extensionPerf(control, threadParams);
