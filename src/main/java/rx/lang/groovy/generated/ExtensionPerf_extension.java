@@ -337,7 +337,6 @@ public final class ExtensionPerf_extension {
    public void extension_sample_jmhLoop(InfraControl control, SampleBuffer buffer,
          int targetSamples, long opsPerInv, Input_1_jmh input, ExtensionPerf_1_jmh extensionPerf,
          Blackhole_1_jmh blackhole1, Blackhole_1_jmh blackhole3) throws Throwable {
-      long realTime = 0;
    
       // Seeds the generator from the clock so that different iterations and threads pick different
       // calls to sample.
